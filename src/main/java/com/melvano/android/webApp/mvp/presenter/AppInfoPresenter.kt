@@ -1,0 +1,37 @@
+package com.melvano.android.webApp.mvp.presenter
+
+import com.company.common.base.f_2
+import com.melvano.android.webApp.mvp.contract.IAppInfoContract
+import com.melvano.android.webApp.mvp.model.response.AppVersionResponse
+import com.melvano.android.webApp.network.action.JkxClientNetworkObserver
+import com.melvano.android.webApp.network.retrofit.OpenPlatApi
+
+class AppInfoPresenter : f_2<IAppInfoContract.View>(), IAppInfoContract.Presenter {
+
+    /**
+     * The platform key is always "android". All three outcomes go to the same callback, so the
+     * view tells them apart only by the flag and whether data is null.
+     */
+    override fun requestAppUpdate() {
+        OpenPlatApi.getJkxClientService()
+            .getAppVersion("android")
+            .a(view.applySchedulers())
+            .f(object :
+                JkxClientNetworkObserver<IAppInfoContract.View, AppVersionResponse>(this) {
+
+                override fun onSuccess(view: IAppInfoContract.View, data: AppVersionResponse) {
+                    view.onResponseAppUpdateData(true, data)
+                }
+
+                // A failed reply still has a parsed body, which is passed on with false.
+                override fun onFail(view: IAppInfoContract.View, data: AppVersionResponse) {
+                    view.onResponseAppUpdateData(false, data)
+                }
+
+                // An error has no response body, so null is sent.
+                override fun onError(view: IAppInfoContract.View, throwable: Throwable) {
+                    view.onResponseAppUpdateData(false, null)
+                }
+            })
+    }
+}
