@@ -1,12 +1,12 @@
 package com.melvano.android.webApp.mvp.presenter
 
 import com.company.common.base.f_2
-import com.melvano.android.webApp.mvp.contract.IAppInfoContract
+import com.melvano.android.webApp.mvp.contract.ISettingContract
 import com.melvano.android.webApp.mvp.model.response.AppVersionResponse
 import com.melvano.android.webApp.network.action.JkxClientNetworkObserver
 import com.melvano.android.webApp.network.retrofit.OpenPlatApi
 
-class AppInfoPresenter : f_2<IAppInfoContract.View>(), IAppInfoContract.Presenter {
+class AppInfoPresenter : f_2<ISettingContract.View>(), ISettingContract.Presenter {
 
     /**
      * The platform key is always "android". All three outcomes go to the same callback, so the
@@ -17,19 +17,19 @@ class AppInfoPresenter : f_2<IAppInfoContract.View>(), IAppInfoContract.Presente
             .getAppVersion("android")
             .a(view.applySchedulers())
             .f(object :
-                JkxClientNetworkObserver<IAppInfoContract.View, AppVersionResponse>(this) {
+                JkxClientNetworkObserver<ISettingContract.View, AppVersionResponse>(this) {
 
-                override fun onSuccess(view: IAppInfoContract.View, data: AppVersionResponse) {
+                override fun onSuccess(view: ISettingContract.View, data: AppVersionResponse) {
                     view.onResponseAppUpdateData(true, data)
                 }
 
                 // A failed reply still has a parsed body, which is passed on with false.
-                override fun onFail(view: IAppInfoContract.View, data: AppVersionResponse) {
+                override fun onFail(view: ISettingContract.View, data: AppVersionResponse) {
                     view.onResponseAppUpdateData(false, data)
                 }
 
                 // An error has no response body, so null is sent.
-                override fun onError(view: IAppInfoContract.View, throwable: Throwable) {
+                override fun onError(view: ISettingContract.View, throwable: Throwable) {
                     view.onResponseAppUpdateData(false, null)
                 }
             })

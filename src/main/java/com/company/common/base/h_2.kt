@@ -1,0 +1,3 @@
+package com.company.common.base
+
+typealias h_2 = BaseView

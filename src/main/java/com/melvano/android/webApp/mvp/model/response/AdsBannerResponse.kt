@@ -1,0 +1,3 @@
+package com.melvano.android.webApp.mvp.model.response
+
+class AdsBannerResponse

@@ -1,0 +1,7 @@
+package com.melvano.android.webApp.mvp.model.response
+
+class ApiUserCouponResponse {
+    class DataBean {
+        class DataList
+    }
+}
