@@ -15,8 +15,8 @@ class AppInfoPresenter : f_2<ISettingContract.View>(), ISettingContract.Presente
     override fun requestAppUpdate() {
         OpenPlatApi.getJkxClientService()
             .getAppVersion("android")
-            .a(view.applySchedulers())
-            .f(object :
+            .compose(view.applySchedulers())
+            .subscribe(object :
                 JkxClientNetworkObserver<ISettingContract.View, AppVersionResponse>(this) {
 
                 override fun onSuccess(view: ISettingContract.View, data: AppVersionResponse) {

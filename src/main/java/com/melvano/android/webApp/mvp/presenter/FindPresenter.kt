@@ -14,8 +14,8 @@ class FindPresenter : f_2<IFindContract.View>(), IFindContract.Presenter {
     override fun requestFindList(page: Int, rows: Int) {
         OpenPlatApi.getJkxClientService()
             .getFindList(page, rows)
-            .a(view.applySchedulers())
-            .f(object : JkxClientNetworkObserver<IFindContract.View, FindResponse>(this) {
+            .compose(view.applySchedulers())
+            .subscribe(object : JkxClientNetworkObserver<IFindContract.View, FindResponse>(this) {
 
                 override fun onSuccess(view: IFindContract.View, data: FindResponse) {
                     view.onResponseFind(true, data)
