@@ -1,6 +1,6 @@
 package com.melvano.android.webApp.mvp.contract
 
-import com.company.common.base.h_2
+import com.company.common.base.BaseView
 import com.melvano.android.webApp.mvp.model.response.BannerEntity
 import com.melvano.android.webApp.mvp.model.response.BrandBean
 import com.melvano.android.webApp.mvp.model.response.BrandEntity
@@ -28,7 +28,7 @@ interface RepairContract {
      * Every callback takes nullable data, so implementations must handle a null list as well as an
      * empty one.
      */
-    interface View : h_2 {
+    interface View : BaseView {
         //设置品牌选择
         fun setDeviceList1(bean: List<BrandBean>?, repairBean: RepairBean?)
         //设置系列型号模块

@@ -1,6 +1,6 @@
 package com.melvano.android.webApp.mvp.contract
 
-import com.company.common.base.h_2
+import com.company.common.base.BaseView
 import com.melvano.android.webApp.mvp.model.response.ActivityBean
 import com.melvano.android.webApp.mvp.model.response.AdsBannerResponse
 import com.melvano.android.webApp.mvp.model.response.BrandFBean
@@ -26,7 +26,7 @@ interface SearchContract {
      * Each callback pairs a success flag with nullable data, so check the data for null before
      * use, even when the flag is true.
      */
-    interface View : h_2 {
+    interface View : BaseView {
         //发送热门活动请求数据后的回调结果
         fun onResponseActivity(isSuccess: Boolean, data: ArrayList<ActivityBean>?)
         //发送手机搜索的回调数据

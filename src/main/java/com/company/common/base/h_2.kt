@@ -1,3 +1,0 @@
-package com.company.common.base
-
-typealias h_2 = BaseView
