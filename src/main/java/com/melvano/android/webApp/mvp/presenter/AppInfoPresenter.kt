@@ -1,12 +1,12 @@
 package com.melvano.android.webApp.mvp.presenter
 
-import com.company.common.base.f_2
+import com.company.common.base.BasePresenter
 import com.melvano.android.webApp.mvp.contract.ISettingContract
 import com.melvano.android.webApp.mvp.model.response.AppVersionResponse
 import com.melvano.android.webApp.network.action.JkxClientNetworkObserver
 import com.melvano.android.webApp.network.retrofit.OpenPlatApi
 
-class AppInfoPresenter : f_2<ISettingContract.View>(), ISettingContract.Presenter {
+class AppInfoPresenter : BasePresenter<ISettingContract.View>(), ISettingContract.Presenter {
 
     /**
      * The platform key is always "android". All three outcomes go to the same callback, so the

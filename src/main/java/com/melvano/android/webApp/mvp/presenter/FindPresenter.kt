@@ -1,12 +1,12 @@
 package com.melvano.android.webApp.mvp.presenter
 
-import com.company.common.base.f_2
+import com.company.common.base.BasePresenter
 import com.melvano.android.webApp.mvp.contract.IFindContract
 import com.melvano.android.webApp.mvp.model.response.FindResponse
 import com.melvano.android.webApp.network.action.JkxClientNetworkObserver
 import com.melvano.android.webApp.network.retrofit.OpenPlatApi
 
-class FindPresenter : f_2<IFindContract.View>(), IFindContract.Presenter {
+class FindPresenter : BasePresenter<IFindContract.View>(), IFindContract.Presenter {
     /**
      * page and rows go unchanged to getFindList. Every outcome reports through onResponseFind, so
      * one callback must handle success, failure and error.

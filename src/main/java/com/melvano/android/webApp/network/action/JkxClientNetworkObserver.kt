@@ -1,7 +1,7 @@
 package com.melvano.android.webApp.network.action
 
+import com.company.common.base.BasePresenter
 import com.company.common.base.BaseView
-import com.company.common.base.f_2
 import com.melvano.android.webApp.mvp.model.response.ApiResponse
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Hands a reply to the presenter's view: success or failure by its status, or the error.
  */
-abstract class JkxClientNetworkObserver<V : BaseView, T : ApiResponse>(private val presenter: f_2<V>) : Observer<T> {
+abstract class JkxClientNetworkObserver<V : BaseView, T : ApiResponse>(private val presenter: BasePresenter<V>) : Observer<T> {
 
     abstract fun onSuccess(view: V, data: T)
 

@@ -3,6 +3,6 @@ package com.company.common.base
 /**
  * Base presenter: the screen attaches itself as view before any request.
  */
-open class f_2<V : BaseView> {
+open class BasePresenter<V : BaseView> {
     lateinit var view: V
 }
